@@ -1,0 +1,5 @@
+// Stand-in for AE2.
+package appeng.blockentity.networking;
+
+public class WirelessAccessPointBlockEntity {
+}
